@@ -1,0 +1,15 @@
+package net.mcreator.formyserverandstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MasterSwordCooldownProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Sets a 100-tick cooldown, which is 5 seconds, on this item type.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+	}
+}
