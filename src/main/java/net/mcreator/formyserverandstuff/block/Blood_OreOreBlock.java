@@ -16,7 +16,8 @@ public class Blood_OreOreBlock extends Block {
 	}
 
 	/**
-	 * Returns 15 for every state and position, so this ore emits full light wherever it is placed.
+	 * Returns 15 for every state and position, so this ore stops all light passing through it; it
+	 * does not emit light.
 	 */
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {

@@ -1,0 +1,10 @@
+package net.mcreator.formyserverandstuff.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnicornsbloodyportalblockBlock extends Block {
+	public UnicornsbloodyportalblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.formyserverandstuff.item;
+
+import net.minecraft.world.item.*;
+
+public class BloodyUnicornsItem extends Item {
+	public BloodyUnicornsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

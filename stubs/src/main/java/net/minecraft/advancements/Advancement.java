@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+public record Advancement(List<String> criteria) {
+}

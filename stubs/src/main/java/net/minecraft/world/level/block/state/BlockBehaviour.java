@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	// How much light the block stops; there is no light engine.
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+
+	// Sound, strength and tools are not modelled.
+	public static class Properties {
+		public boolean hasCollision = true;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { hasCollision = false; return this; }
+	}
+}
