@@ -29,8 +29,10 @@ public class ModLoader {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Paths.get(url.toURI()).getParent().getParent();
-				for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, loader));
+				try (var files = Files.walk(root)) {
+					for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList())
+						classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, loader));
+				}
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> mod : classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList()) {

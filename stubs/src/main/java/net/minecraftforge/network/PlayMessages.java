@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class PlayMessages {
-	// Carries the entity's type, position and motion.
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		final Entity entity;
 		SpawnEntity(Entity entity) { this.entity = entity; }
