@@ -1,7 +1,6 @@
 package net.mcreator.formyserverandstuff.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class DandDGrooveItem extends RecordItem {
 	 */
 	public DandDGrooveItem() {
 		// The comparator output is 0, and the trailing 1000 is the playback length in ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("for_my_server_and_stuff:d_and_d_groove")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("for_my_server_and_stuff:d_and_d_groove")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1000);
 	}
 
 	/**

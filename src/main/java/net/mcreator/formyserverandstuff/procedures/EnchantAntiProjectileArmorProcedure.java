@@ -6,6 +6,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class EnchantAntiProjectileArmorProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Applies the enchantment at level 1000, far above the normal survival maximum.
-		itemstack.m_41663_(Enchantments.f_44969_, (int) 1000);
+		itemstack.m_41663_(Enchantments.f_44969_, 1000);
 	}
 }

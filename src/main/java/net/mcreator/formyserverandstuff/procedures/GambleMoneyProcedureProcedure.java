@@ -28,7 +28,7 @@ public class GambleMoneyProcedureProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ForMyServerAndStuffModItems.MONEZ.get());
 					// Takes up to 1 coin. If the player has none, the loss is simply skipped.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (Random <= 0.5) {
@@ -43,7 +43,7 @@ public class GambleMoneyProcedureProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ForMyServerAndStuffModItems.MONEZ.get());
 					// Takes up to 5. A player holding fewer loses only what they have.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -11,6 +11,6 @@ public class GunCooldownProcedure {
 		// Puts a 40-tick cooldown, 2 seconds, on every stack of this item type, not just the one
 		// used.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

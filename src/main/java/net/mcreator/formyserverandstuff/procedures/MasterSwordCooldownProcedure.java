@@ -10,6 +10,6 @@ public class MasterSwordCooldownProcedure {
 			return;
 		// Sets a 100-tick cooldown, which is 5 seconds, on this item type.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
