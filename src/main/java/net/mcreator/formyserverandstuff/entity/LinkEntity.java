@@ -71,7 +71,7 @@ public class LinkEntity extends PathfinderMob implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The result is this mob's value squared plus the target's value. With both at 0.6
 				// (the registered size), this gives 0.6 * 0.6 + 0.6 = 0.96.
-				return this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

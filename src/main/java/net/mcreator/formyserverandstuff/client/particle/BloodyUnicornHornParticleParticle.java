@@ -45,9 +45,9 @@ public class BloodyUnicornHornParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		// Physics is enabled, so it collides with blocks instead of passing through them.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Chooses one random sprite from the set once; it does not animate across frames.
 		this.m_108335_(spriteSet);
 	}
