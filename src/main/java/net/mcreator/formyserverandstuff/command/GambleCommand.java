@@ -3,7 +3,6 @@ package net.mcreator.formyserverandstuff.command;
 import net.mcreator.formyserverandstuff.procedures.GambleMoneyProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,17 +23,11 @@ public class GambleCommand {
 		// call below.
 		event.getDispatcher().register(Commands.m_82127_("gamble").then(Commands.m_82127_("money").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the server console, falls back to a fake player in
 			// a server level, so the procedure gets an entity whenever the level is a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The entity can still be null here when the level is not a ServerLevel.
 			GambleMoneyProcedureProcedure.execute(entity);
 			// Returns 0 whether or not the procedure did anything.

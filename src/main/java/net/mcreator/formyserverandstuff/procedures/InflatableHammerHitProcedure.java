@@ -10,8 +10,6 @@ public class InflatableHammerHitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		double Random2 = 0;
 		// The effect is added only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ForMyServerAndStuffModMobEffects.ANTI_FALL_DAMAGE.get(), 200, 1));

@@ -5,7 +5,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	final Entity entity;
@@ -13,6 +12,5 @@ public class CommandSourceStack {
 	public CommandSourceStack(Entity entity) { this.entity = entity; level = (ServerLevel) entity.m_9236_(); }
 	public CommandSourceStack(MinecraftServer server) { entity = null; level = server.overworld; }
 	public Entity m_81373_() { return entity; }
-	public Vec3 m_81371_() { return entity == null ? Vec3.ZERO : entity.m_20182_(); }
 	public Level getUnsidedLevel() { return level; }
 }

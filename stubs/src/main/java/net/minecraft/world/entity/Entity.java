@@ -24,7 +24,6 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_20205_() { return type.width; }
 	public final float m_20192_() { return type.height * 0.85f; }
@@ -36,7 +35,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90f), 4)]; }
 	public void m_274367_(float step) { maxUpStep = step; }
 	public boolean m_20159_() { return vehicle != null; }
 	public double m_6049_() { return 0; }
